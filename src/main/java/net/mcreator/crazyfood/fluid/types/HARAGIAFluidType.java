@@ -1,0 +1,6 @@
+package net.mcreator.crazyfood.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class HARAGIAFluidType extends FluidType {
+}
