@@ -1,4 +1,3 @@
-// Loads Crazy Food as the host would and prints its creative tabs.
 import net.mcreator.crazyfood.CrazyFoodMod;
 import net.mcreator.crazyfood.init.CrazyFoodModEntityRenderers;
 import net.mcreator.crazyfood.init.CrazyFoodModFluids;

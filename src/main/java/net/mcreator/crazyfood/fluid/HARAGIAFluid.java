@@ -17,6 +17,10 @@ public abstract class HARAGIAFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends HARAGIAFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
