@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class FriedpotatoItem extends Item {
 	public FriedpotatoItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4f).m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_()));
 	}
 }

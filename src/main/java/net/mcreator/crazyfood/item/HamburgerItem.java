@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class HamburgerItem extends Item {
 	public HamburgerItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(2f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(2f).m_38765_().m_38767_()));
 	}
 
 	@Override

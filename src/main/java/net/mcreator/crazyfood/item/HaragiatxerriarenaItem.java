@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class HaragiatxerriarenaItem extends Item {
 	public HaragiatxerriarenaItem() {
-		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1f).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1f).m_38767_()));
 	}
 
 	@Override
